@@ -4,7 +4,7 @@ package net.minecraftforge.fml.common;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
-	static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
 	/** Set by Loader when it starts the server. */
 	MinecraftServer server;

@@ -52,8 +52,8 @@ public class Loader {
 		send(mod, new FMLPreInitializationEvent());
 		send(mod, new FMLInitializationEvent(side));
 		WorldServer world = new WorldServer(0);
-		FMLCommonHandler.INSTANCE.server = new MinecraftServer(world);
-		send(mod, new FMLServerStartingEvent(FMLCommonHandler.INSTANCE.server));
+		FMLCommonHandler.instance().server = new MinecraftServer(world);
+		send(mod, new FMLServerStartingEvent(FMLCommonHandler.instance().server));
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.moveTo(0.5, 64, 0.5);
 		return player;
@@ -71,7 +71,7 @@ public class Loader {
 		World world = player.field_70170_p;
 		try {
 			if (line.startsWith("/")) {
-				FMLCommonHandler.INSTANCE.server.func_71187_D().func_71556_a(player, line);
+				FMLCommonHandler.instance().server.func_71187_D().func_71556_a(player, line);
 			} else if (words[0].equals("at") && words.length == 4) {
 				player.moveTo(Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]));
 			} else if (words[0].equals("use") && (words.length == 2 || words.length == 5)) {
@@ -98,8 +98,9 @@ public class Loader {
 				if (made != null)
 					made.item.func_77622_d(made, world, player);
 			} else if (words[0].equals("look") && words.length == 2) {
+				ItemStack stack = new ItemStack(item(words[1]), 1);
 				List<String> tooltip = new ArrayList<>();
-				item(words[1]).func_77624_a(new ItemStack(item(words[1]), 1), player, tooltip, false);
+				stack.item.func_77624_a(stack, player, tooltip, false);
 				for (String text : tooltip)
 					System.out.println("tooltip: " + text);
 			} else {
