@@ -88,7 +88,8 @@ public class mcreator_sudo {
 			int i = (int) sender.func_180425_c().func_177958_n();
 			int j = (int) sender.func_180425_c().func_177956_o();
 			int k = (int) sender.func_180425_c().func_177952_p();
-	    // Precondition: the sender is a player, since this cast has no check.
+	    // Only a player can be hurt; any other sender is told so.
+	    if(!(sender instanceof EntityPlayer)) { sender.func_145747_a(new TextComponentString("Only a player can use /sudo.")); return; }
 	    EntityPlayer entity = (EntityPlayer)sender;
 			World world = null;
 	WorldServer[] serverWorldList = server.field_71305_c;
@@ -98,14 +99,14 @@ public class mcreator_sudo {
 					if(ins.field_73011_w.getDimension() == entity.field_70170_p.field_73011_w.getDimension())
 						world = ins;}
 			if(world == null) world = serverWorldList[0];
-			// The message is sent first, then the server runs "kill" as this player, so the sender
+			// The message is sent first, then the player is killed as the game's kill does, whatever their rights, so the sender
 			// is the one killed. This is skipped if the player is not an EntityPlayerMP or the
 			// server instance is null.
 			sender.func_145747_a(new TextComponentString("Ouch! That must hurt!"));
 			if(entity instanceof EntityPlayerMP) {
 				MinecraftServer minecraftserver = FMLCommonHandler.instance().getMinecraftServerInstance();
 				if(minecraftserver != null)
-					minecraftserver.func_71187_D().func_71556_a((EntityPlayerMP)entity, "kill");
+					entity.func_174812_G();
 			}
 		}
 	}

@@ -37,8 +37,9 @@ public class SurvivalPlusPlusServerTest {
 	}
 
 	@Test
-	public void sudoHurtsEveryPlayerAndKillsOnlyAServerPlayer() {
+	public void sudoHurtsEveryPlayerAndKillsOnlyAServerPlayerEvenWithoutOperatorRights() {
 		EntityPlayerMP serverPlayer = new EntityPlayerMP(player.field_70170_p);
+		serverPlayer.opLevel = 0; // a plain player, whom the game's own kill refuses
 		EntityPlayer otherPlayer = new EntityPlayer(player.field_70170_p);
 		server.func_71187_D().func_71556_a(serverPlayer, "sudo");
 		server.func_71187_D().func_71556_a(otherPlayer, "sudo");

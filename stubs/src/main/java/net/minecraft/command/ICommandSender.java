@@ -8,4 +8,7 @@ public interface ICommandSender {
 	BlockPos func_180425_c();
 
 	void func_145747_a(ITextComponent message);
+
+	/** Whether the sender holds the operator level that command needs. */
+	boolean func_70003_b(int level, String command);
 }

@@ -28,7 +28,11 @@ public class ServerCommandManager {
 		String name = words[0];
 		ICommand command = commands.get(name);
 		if (command == null && name.equals("kill")) {
-			((Entity) sender).kill();
+			if (!sender.func_70003_b(2, name)) {
+				sender.func_145747_a(new TextComponentString("You do not have permission to use this command."));
+				return 0;
+			}
+			((Entity) sender).func_174812_G();
 			return 1;
 		}
 		if (command == null) {

@@ -22,7 +22,7 @@ public class Entity {
 	}
 
 	/** What the game's /kill does to its sender. */
-	public void kill() {
+	public void func_174812_G() {
 		dead = true;
 		System.out.println("death " + getClass().getSimpleName() + " at " + field_70165_t + " " + field_70163_u + " " + field_70161_v);
 	}

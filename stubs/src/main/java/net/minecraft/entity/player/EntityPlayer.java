@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	/** Each chat message received. */
 	public final List<String> chat = new ArrayList<>();
+	/** Operator level: 0, a plain player, unless set. */
+	public int opLevel;
 
 	public EntityPlayer(World world) {
 		super(world);
@@ -25,5 +27,9 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 	public void func_145747_a(ITextComponent message) {
 		chat.add(message.func_150260_c());
 		System.out.println("chat " + message.func_150260_c());
+	}
+
+	public boolean func_70003_b(int level, String command) {
+		return opLevel >= level;
 	}
 }
